@@ -15,6 +15,6 @@ public class MyAppInit extends Application {
      */
     private void initSdk() {
         //友盟初始化
-        UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", "vivo");
+        UMConfigure.preInit(this, VivoConstID.UmengId, "vivo");
     }
 }
